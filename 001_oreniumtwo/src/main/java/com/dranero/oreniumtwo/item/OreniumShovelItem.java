@@ -1,0 +1,51 @@
+package com.dranero.oreniumtwo.item;
+
+import com.dranero.oreniumtwo.Orenium2ModElements;
+import com.dranero.oreniumtwo.itemgroup.Orenium2ItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Orenium2ModElements.ModElement.Tag
+public class OreniumShovelItem extends Orenium2ModElements.ModElement {
+    @ObjectHolder("orenium2:orenium_shovel")
+    public static final Item block = null;
+
+    public OreniumShovelItem(Orenium2ModElements instance) {
+        super(instance, 19);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 6280;
+            }
+
+            public float func_200928_b() {
+                return 24f;
+            }
+
+            public float func_200929_c() {
+                return 18f;
+            }
+
+            public int func_200925_d() {
+                return 20;
+            }
+
+            public int func_200927_e() {
+                return 140;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Oreniumingottier5Item.block));
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(Orenium2ItemGroup.tab)) {
+        }.setRegistryName("orenium_shovel"));
+    }
+}
