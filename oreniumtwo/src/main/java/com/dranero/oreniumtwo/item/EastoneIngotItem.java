@@ -1,0 +1,22 @@
+package com.dranero.oreniumtwo.item;
+
+import com.dranero.oreniumtwo.Orenium2ModElements;
+import com.dranero.oreniumtwo.itemgroup.Orenium2ItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Orenium2ModElements.ModElement.Tag
+public class EastoneIngotItem extends Orenium2ModElements.ModElement {
+	@ObjectHolder("orenium2:eastone_ingot")
+	public static final Item block = null;
+
+	public EastoneIngotItem(Orenium2ModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Orenium2ItemGroup.tab)).setRegistryName("eastone_ingot"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): a hoe of a tool material.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
