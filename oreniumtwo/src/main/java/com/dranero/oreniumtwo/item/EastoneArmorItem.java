@@ -52,7 +52,7 @@ public class EastoneArmorItem extends Orenium2ModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation(""));
             }
 
