@@ -23,14 +23,14 @@ public class Orenium2ModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					elements.add((Orenium2ModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 		Collections.sort(elements);
-		elements.forEach(Orenium2ModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
